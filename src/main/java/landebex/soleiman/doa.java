@@ -54,7 +54,7 @@ public class doa extends Activity implements B4AActivity{
 public static MediaPlayerWrapper _mediaplayer = null;
 public anywheresoftware.b4a.keywords.Common __c = null;
 public anywheresoftware.b4a.objects.AnimationWrapper _an = null;
-public com.madelephantstudios.MESShareLibrary.MESShareLibrary _l = null;
+public com.madelephantstudios.MESShareLibrary.MESShareLibrary _share = null;
 public anywheresoftware.b4a.objects.ButtonWrapper _button1 = null;
 public anywheresoftware.b4a.objects.ButtonWrapper _button2 = null;
 public anywheresoftware.b4a.objects.ButtonWrapper _button3 = null;
@@ -806,7 +806,7 @@ public static String  _button3_click() throws Exception{
 // The asset is copied into the external folder first, because the share below points at the copied
 // file, not at the asset.
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"DoayeTavassol.mp3",anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/Android/msa/","DoayeTavassol.mp3");
-mostCurrent._l.sharebinary(mostCurrent.activityBA,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/Android/msa/DoayeTavassol.mp3","audio/mpeg","\u0627\u0631\u0633\u0627\u0644 \u0627\u0632 \u0637\u0631\u064a\u0642 \u0628\u0644\u0648\u062a\u0648\u062b","\u0645\u0641\u0627\u062a\u06cc\u062d \u0635\u0648\u062a\u06cc "," \u0645\u0641\u0627\u062a\u06cc\u062d \u0635\u0648\u062a\u06cc");
+mostCurrent._share.sharebinary(mostCurrent.activityBA,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/Android/msa/DoayeTavassol.mp3","audio/mpeg","\u0627\u0631\u0633\u0627\u0644 \u0627\u0632 \u0637\u0631\u064a\u0642 \u0628\u0644\u0648\u062a\u0648\u062b","\u0645\u0641\u0627\u062a\u06cc\u062d \u0635\u0648\u062a\u06cc "," \u0645\u0641\u0627\u062a\u06cc\u062d \u0635\u0648\u062a\u06cc");
 mostCurrent._an.InitializeScaleCenter(mostCurrent.activityBA,"",(float) (0.96),(float) (0.96),(float) (1),(float) (1),(android.view.View)(mostCurrent._button3.getObject()));
 mostCurrent._an.setDuration((long) (400));
 mostCurrent._an.Start((android.view.View)(mostCurrent._button3.getObject()));
@@ -842,7 +842,7 @@ return "";
  */
 public static String  _globals() throws Exception{
 mostCurrent._an = new anywheresoftware.b4a.objects.AnimationWrapper();
-mostCurrent._l = new com.madelephantstudios.MESShareLibrary.MESShareLibrary();
+mostCurrent._share = new com.madelephantstudios.MESShareLibrary.MESShareLibrary();
 mostCurrent._button1 = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._button2 = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._button3 = new anywheresoftware.b4a.objects.ButtonWrapper();
